@@ -1,0 +1,6 @@
+// Stands in for the Bukkit API
+package org.bukkit.configuration.file;
+
+public interface FileConfiguration {
+	long getLong(String path);
+}
