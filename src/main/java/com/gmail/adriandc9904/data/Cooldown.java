@@ -17,8 +17,7 @@ public class Cooldown {
 
 		FileConfiguration config = plugin.getConfig();
 
-		String timecooldownString = Data.getCooldown(uuid);
-		long timecooldown = Long.valueOf(timecooldownString);
+		long timecooldown = Long.parseLong(Data.getCooldown(uuid));
 		long millis = System.currentTimeMillis();
 		long cooldown = config.getLong("cooldown");
 		long cooldownmil = cooldown * 1000;
