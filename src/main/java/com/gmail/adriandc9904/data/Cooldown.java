@@ -43,10 +43,10 @@ public class Cooldown {
 				esperatotalmin = esperatotalmin - (60 * esperatotalhour);
 			}
 			if (esperatotalmin > 0) {
-				time = String.valueOf(esperatotalmin) + "min" + " " + time;
+				time = String.valueOf(esperatotalmin) + "min " + time;
 			}
 			if (esperatotalhour > 0) {
-				time = String.valueOf(esperatotalhour) + "h" + " " + time;
+				time = String.valueOf(esperatotalhour) + "h " + time;
 			}
 			return time;
 
